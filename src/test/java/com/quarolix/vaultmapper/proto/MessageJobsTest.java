@@ -3,6 +3,7 @@ package com.quarolix.vaultmapper.proto;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -193,6 +194,7 @@ class MessageJobsTest {
     assertEquals(99, parsed.getTypeValue());
     assertTrue(parsed.getUnknownFields().hasField(15));
     assertArrayEquals(message, parsed.toByteArray());
+    assertNotEquals(parsed, Message.parseFrom(new byte[] {0x08, 98, 0x7a, 0x01, 'x'}));
 
     // cellType = 42 and roomType = 77 inside a VaultCell.
     byte[] cell = {0x18, 42, 0x20, 77};
