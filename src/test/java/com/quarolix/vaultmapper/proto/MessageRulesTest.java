@@ -1,5 +1,6 @@
 package com.quarolix.vaultmapper.proto;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
@@ -29,8 +30,8 @@ class MessageRulesTest {
   @Test
   void onlyANonVaultTypeIsWrittenAndTheSizeMatchesTheBytes() throws Exception {
     assertEquals(0, Message.newBuilder().setType(MessageType.VAULT).build().toByteArray().length);
-    assertEquals(Arrays.toString(new byte[] {0x08, 0x04}), Arrays.toString(
-        Message.newBuilder().setType(MessageType.TOAST).build().toByteArray()));
+    assertArrayEquals(new byte[] {0x08, 0x04},
+        Message.newBuilder().setType(MessageType.TOAST).build().toByteArray());
 
     for (Message message : new Message[] {
         Message.newBuilder().setType(MessageType.VAULT).build(),
