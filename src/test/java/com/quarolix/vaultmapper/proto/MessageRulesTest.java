@@ -59,9 +59,8 @@ class MessageRulesTest {
     assertNotEquals(unset, empty);
     assertNotEquals(unset.hashCode(), empty.hashCode());
 
-    for (Message message : new Message[] {
-        allSevenSet(Message.newBuilder()),
-        Message.parseFrom(allSevenSet(Message.newBuilder()).toByteArray())}) {
+    Message built = allSevenSet(Message.newBuilder());
+    for (Message message : new Message[] {built, Message.parseFrom(built.toByteArray())}) {
       assertTrue(message.hasVault());
       assertTrue(message.hasVaultPlayer());
       assertTrue(message.hasVaultCell());
