@@ -643,7 +643,7 @@ private static final long serialVersionUID = 0L;
      * each one is created lazily on first access.
      */
     private void maybeForceBuilderInitialization() {
-      if (com.quarolix.vaultmapper.proto.Message.alwaysUseFieldBuilders) {
+      if (GeneratedMessage.alwaysUseFieldBuilders) {
         internalGetVaultFieldBuilder();
         internalGetVaultPlayerFieldBuilder();
         internalGetVaultCellFieldBuilder();
